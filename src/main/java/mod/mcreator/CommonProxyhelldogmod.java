@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyhelldogmod {
+
+	public void registerRenderers(helldogmod ins) {
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class mcreator_GlobalEventshelldogmod {
+
+	@SubscribeEvent
+	public void onPlayerInBed(PlayerSleepInBedEvent event) {
+
+		// Reads the client player singleton, so this handler depends on client classes being
+		// present.
+		EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+		double x = (double) event.getPos().func_177958_n();
+		double y = (double) event.getPos().func_177956_o();
+		double z = (double) event.getPos().func_177952_p();
+
+		// On the client this may return null until an integrated server is running, which would
+		// fail on the next line.
+		MinecraftServer nameserverforthiscondition = FMLCommonHandler.instance().getMinecraftServerInstance();
+		WorldServer nameworldserverforthiscondition = nameserverforthiscondition.field_71305_c[0];
+
+		// Any bed attempt sets the shared flag, whatever the sleep result.
+		mcreator_VarListhelldogmod.cafe = true;
+
+	}
+
+}

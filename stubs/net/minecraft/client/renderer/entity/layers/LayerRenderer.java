@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: only the members helldogmod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+public interface LayerRenderer {
+}

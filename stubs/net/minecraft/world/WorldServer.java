@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: only the members helldogmod calls.
+package net.minecraft.world;
+
+public class WorldServer extends World {
+	public WorldServer(WorldProvider provider) {
+		super(provider, false);
+	}
+}

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -72,7 +73,7 @@ public class JobsTest {
 
 	private static SoundEvent sound(String name) {
 		SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name));
-		assertTrue(name, sound != null);
+		assertNotNull(name, sound);
 		return sound;
 	}
 

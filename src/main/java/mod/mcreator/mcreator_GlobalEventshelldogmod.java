@@ -1,7 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
@@ -13,9 +12,9 @@ public class mcreator_GlobalEventshelldogmod {
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
 
-		// Reads the client player singleton, so this handler depends on client classes being
-		// present.
-		EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+		// The sleeper comes from the event, so this handler needs no client class and runs on a
+		// dedicated server too.
+		EntityPlayer entity = event.getEntityPlayer();
 		double x = (double) event.getPos().func_177958_n();
 		double y = (double) event.getPos().func_177956_o();
 		double z = (double) event.getPos().func_177952_p();

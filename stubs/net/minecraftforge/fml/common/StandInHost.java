@@ -102,8 +102,9 @@ public class StandInHost {
 			System.out.println("event listener " + listener.getClass().getName());
 		for (Object mod : NetworkRegistry.INSTANCE.guiHandlers.keySet())
 			System.out.println("gui handler of " + mod.getClass().getName());
-		for (Map.Entry<Item, ?> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet())
-			System.out.println("item model " + model.getKey().getRegistryName() + " -> " + model.getValue());
+		if (side == Side.CLIENT)
+			for (Map.Entry<Item, ?> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet())
+				System.out.println("item model " + model.getKey().getRegistryName() + " -> " + model.getValue());
 		for (Class<? extends Entity> entity : RenderingRegistry.renderers.keySet())
 			System.out.println("renderer for " + entity.getName());
 	}

@@ -7,10 +7,16 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 /** Posted when a player tries to sleep in the bed at pos. */
 public class PlayerSleepInBedEvent extends Event {
+	private final EntityPlayer player;
 	private final BlockPos pos;
 
 	public PlayerSleepInBedEvent(EntityPlayer player, BlockPos pos) {
+		this.player = player;
 		this.pos = pos;
+	}
+
+	public EntityPlayer getEntityPlayer() {
+		return player;
 	}
 
 	public BlockPos getPos() {

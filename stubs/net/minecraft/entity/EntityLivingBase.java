@@ -29,7 +29,14 @@ public abstract class EntityLivingBase extends Entity {
 		return attributes.get(attribute);
 	}
 
+	/** The fall damage taken so far. */
+	public float fallDamage;
+
+	/** A landing hurts by one for each block fallen past three, times the multiplier. */
 	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			fallDamage += damage;
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -106,6 +106,8 @@ public class JobsTest {
 		assertSame(sound("helldogmod:entityhelldog.hurt"), mob.func_184601_bQ(new DamageSource("generic")));
 		assertSame(sound("helldogmod:entityhelldog.death"), mob.func_184615_bR());
 		assertTrue(mob.func_184645_a(new EntityPlayer(mob.field_70170_p), EnumHand.MAIN_HAND));
+		mob.func_180430_e(5, 1);
+		assertEquals(2, mob.fallDamage, 0);
 	}
 
 	@Test
@@ -120,6 +122,8 @@ public class JobsTest {
 		assertEquals(1, hunt.field_75731_b);
 		assertSame(mcreator_helldogcito.Entityhelldogcito.class, ((EntityAINearestAttackableTarget) hunt.field_75733_a).field_75307_b);
 		assertNull(pakichu.func_146068_u());
+		pakichu.func_180430_e(5, 1);
+		assertEquals(2, pakichu.fallDamage, 0);
 
 		pakichu.func_70012_b(3.7, 64.2, -5.5, 0, 0);
 		pakichu.func_70645_a(new DamageSource("generic"));

@@ -33,8 +33,18 @@ public class World {
 		this.field_72995_K = remote;
 	}
 
+	/** With flag 1 the six neighbouring blocks are told of the change. */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		blocks.put(pos, state);
+		if ((flags & 1) == 0)
+			return true;
+		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
+		for (BlockPos neighbour : new BlockPos[] { new BlockPos(x - 1, y, z), new BlockPos(x + 1, y, z), new BlockPos(x, y - 1, z), new BlockPos(x, y + 1, z),
+				new BlockPos(x, y, z - 1), new BlockPos(x, y, z + 1) }) {
+			IBlockState neighbourState = blocks.get(neighbour);
+			if (neighbourState != null)
+				neighbourState.func_177230_c().func_189540_a(neighbourState, this, neighbour, state.func_177230_c(), pos);
+		}
 		return true;
 	}
 

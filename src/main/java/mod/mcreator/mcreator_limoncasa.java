@@ -132,10 +132,11 @@ public class mcreator_limoncasa {
 		// The condition is constant, so all 637 writes run on every use: 108 + 54 + 52 + 55 + 86 +
 		// 57 + 53 + 46 + 126, one term per layer from y+0 to y+8. Listed cells are replaced
 		// whatever they held. Cells that are not listed keep their existing contents, so nothing
-		// clears the inside of the structure. The layers go strictly bottom to top and every write
-		// passes the same flag 3. Each cell is therefore written while the layers beneath it
-		// already exist and the layers above do not, and reordering these lines changes which
-		// neighbours are present at the moment of each write.
+		// clears the inside of the structure. The layers go bottom to top and every write passes the
+		// same flag 3, which tells the neighbours of each written cell. A block that needs a
+		// neighbour is therefore written after it: each upper door cell at y+2 right after its
+		// lower cell at y+1. Reordering these lines changes which neighbours are present at the
+		// moment of each write.
 		if(true){
 // Layer y+0 is the floor: every cell in x+3..x+14 by z+0..z+8 gets (5, 0), 12 × 9 = 108 writes.
 // The clicked cell (0,0,0) lies outside this range and no later layer writes it either, so the
@@ -306,14 +307,19 @@ world.func_180501_a(new BlockPos(sx + 15, sy + 1, sz + 7), net.minecraft.block.B
 world.func_180501_a(new BlockPos(sx + 2, sy + 1, sz + 8), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 // At y+1 the front row z+8 holds (20, 0) at x+3..x+7 and x+10..x+14, and (64, 3) at x+8 and x+9.
 // The two (64, ...) cells have partners directly above them at y+2, so these four writes form one
-// 2 × 2 group and must move together.
+// 2 × 2 group and must move together. Each upper cell is written right after its lower cell, so
+// that the next neighbour write finds a whole door and no half drops. The upper cells keep the
+// first number 64 and differ from the lower cells only in the second number. The two lower cells
+// share 3, while the two upper cells differ from each other, with 8 at x+8 and 9 at x+9.
 world.func_180501_a(new BlockPos(sx + 3, sy + 1, sz + 8), net.minecraft.block.Block.func_149729_e((int) (20)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 4, sy + 1, sz + 8), net.minecraft.block.Block.func_149729_e((int) (20)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 5, sy + 1, sz + 8), net.minecraft.block.Block.func_149729_e((int) (20)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 6, sy + 1, sz + 8), net.minecraft.block.Block.func_149729_e((int) (20)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 7, sy + 1, sz + 8), net.minecraft.block.Block.func_149729_e((int) (20)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 8, sy + 1, sz + 8), net.minecraft.block.Block.func_149729_e((int) (64)).func_176203_a((int) (3)), 3);
+world.func_180501_a(new BlockPos(sx + 8, sy + 2, sz + 8), net.minecraft.block.Block.func_149729_e((int) (64)).func_176203_a((int) (8)), 3);
 world.func_180501_a(new BlockPos(sx + 9, sy + 1, sz + 8), net.minecraft.block.Block.func_149729_e((int) (64)).func_176203_a((int) (3)), 3);
+world.func_180501_a(new BlockPos(sx + 9, sy + 2, sz + 8), net.minecraft.block.Block.func_149729_e((int) (64)).func_176203_a((int) (9)), 3);
 world.func_180501_a(new BlockPos(sx + 10, sy + 1, sz + 8), net.minecraft.block.Block.func_149729_e((int) (20)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 11, sy + 1, sz + 8), net.minecraft.block.Block.func_149729_e((int) (20)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 12, sy + 1, sz + 8), net.minecraft.block.Block.func_149729_e((int) (20)).func_176203_a((int) (0)), 3);
@@ -373,11 +379,6 @@ world.func_180501_a(new BlockPos(sx + 4, sy + 2, sz + 8), net.minecraft.block.Bl
 world.func_180501_a(new BlockPos(sx + 5, sy + 2, sz + 8), net.minecraft.block.Block.func_149729_e((int) (20)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 6, sy + 2, sz + 8), net.minecraft.block.Block.func_149729_e((int) (20)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 7, sy + 2, sz + 8), net.minecraft.block.Block.func_149729_e((int) (20)).func_176203_a((int) (0)), 3);
-// These are the upper cells of the group started at (8,1,8) and (9,1,8). They keep the first
-// number 64 and differ from the lower cells only in the second number. The two lower cells share
-// 3, while the two upper cells differ from each other, with 8 at x+8 and 9 at x+9.
-world.func_180501_a(new BlockPos(sx + 8, sy + 2, sz + 8), net.minecraft.block.Block.func_149729_e((int) (64)).func_176203_a((int) (8)), 3);
-world.func_180501_a(new BlockPos(sx + 9, sy + 2, sz + 8), net.minecraft.block.Block.func_149729_e((int) (64)).func_176203_a((int) (9)), 3);
 world.func_180501_a(new BlockPos(sx + 10, sy + 2, sz + 8), net.minecraft.block.Block.func_149729_e((int) (20)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 11, sy + 2, sz + 8), net.minecraft.block.Block.func_149729_e((int) (20)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 12, sy + 2, sz + 8), net.minecraft.block.Block.func_149729_e((int) (20)).func_176203_a((int) (0)), 3);

@@ -241,6 +241,8 @@ public class JobsTest {
 		assertEquals(501, planks);
 		assertEquals(100, glass);
 		assertSame(Block.func_149729_e(26).func_176203_a(9), world.func_180495_p(new BlockPos(103, 65, 204)));
+		assertSame(Block.func_149729_e(64).func_176203_a(3), world.func_180495_p(new BlockPos(108, 65, 208)));
+		assertSame(Block.func_149729_e(64).func_176203_a(9), world.func_180495_p(new BlockPos(109, 66, 208)));
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 
 		Object log = Blocks.field_150364_r;

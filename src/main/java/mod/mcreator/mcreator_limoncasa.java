@@ -125,18 +125,21 @@ public class mcreator_limoncasa {
 		// y+0..y+8 and z+0..z+8. The face clicked, the hit coordinates and the hand are never
 		// read, so the house has the same orientation whichever side was clicked and wherever the
 		// player stands.
+		// Only the server builds; the client's copy of the world gets the blocks from it.
+		if (world.field_72995_K)
+			return EnumActionResult.PASS;
 		int sx = pos.func_177958_n();
 		int sy = pos.func_177956_o();
 		int sz = pos.func_177952_p();
 
-		// The condition is constant, so all 637 writes run on every use: 108 + 54 + 52 + 55 + 86 +
-		// 57 + 53 + 46 + 126, one term per layer from y+0 to y+8. Listed cells are replaced
+		// The condition is constant, so all 637 writes run on each server use: 108 + 54 + 52 + 55 +
+		// 86 + 57 + 53 + 46 + 126, one term per layer from y+0 to y+8. Listed cells are replaced
 		// whatever they held. Cells that are not listed keep their existing contents, so nothing
 		// clears the inside of the structure. The layers go bottom to top and every write passes the
 		// same flag 3, which tells the neighbours of each written cell. A block that needs a
-		// neighbour is therefore written after it: each upper door cell at y+2 right after its
-		// lower cell at y+1. Reordering these lines changes which neighbours are present at the
-		// moment of each write.
+		// neighbour is therefore written after it: each torch after the wall that holds it, and
+		// each upper door cell at y+2 right after its lower cell at y+1. Reordering these lines
+		// changes which neighbours are present at the moment of each write.
 		if(true){
 // Layer y+0 is the floor: every cell in x+3..x+14 by z+0..z+8 gets (5, 0), 12 × 9 = 108 writes.
 // The clicked cell (0,0,0) lies outside this range and no later layer writes it either, so the
@@ -411,9 +414,9 @@ world.func_180501_a(new BlockPos(sx + 17, sy + 3, sz + 0), net.minecraft.block.B
 world.func_180501_a(new BlockPos(sx + 0, sy + 3, sz + 1), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 // Third step of the diagonal. The next step, at y+4, lands on the edge of the solid area.
 world.func_180501_a(new BlockPos(sx + 11, sy + 3, sz + 1), net.minecraft.block.Block.func_149729_e((int) (53)).func_176203_a((int) (0)), 3);
+world.func_180501_a(new BlockPos(sx + 17, sy + 3, sz + 1), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 // (50, 2) with the wall cell (17,3,1) on its +x side.
 world.func_180501_a(new BlockPos(sx + 16, sy + 3, sz + 1), net.minecraft.block.Block.func_149729_e((int) (50)).func_176203_a((int) (2)), 3);
-world.func_180501_a(new BlockPos(sx + 17, sy + 3, sz + 1), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 0, sy + 3, sz + 2), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 17, sy + 3, sz + 2), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 0, sy + 3, sz + 3), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
@@ -626,9 +629,9 @@ world.func_180501_a(new BlockPos(sx + 17, sy + 6, sz + 0), net.minecraft.block.B
 world.func_180501_a(new BlockPos(sx + 0, sy + 6, sz + 1), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 // (50, 3) with the back-wall cell (12,6,0) on its -z side.
 world.func_180501_a(new BlockPos(sx + 12, sy + 6, sz + 1), net.minecraft.block.Block.func_149729_e((int) (50)).func_176203_a((int) (3)), 3);
+world.func_180501_a(new BlockPos(sx + 17, sy + 6, sz + 1), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 // (50, 2) with the wall cell (17,6,1) on its +x side. The same holds at z+7 for (16,6,7).
 world.func_180501_a(new BlockPos(sx + 16, sy + 6, sz + 1), net.minecraft.block.Block.func_149729_e((int) (50)).func_176203_a((int) (2)), 3);
-world.func_180501_a(new BlockPos(sx + 17, sy + 6, sz + 1), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 0, sy + 6, sz + 2), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 17, sy + 6, sz + 2), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 0, sy + 6, sz + 3), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
@@ -640,8 +643,8 @@ world.func_180501_a(new BlockPos(sx + 17, sy + 6, sz + 5), net.minecraft.block.B
 world.func_180501_a(new BlockPos(sx + 0, sy + 6, sz + 6), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 17, sy + 6, sz + 6), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 0, sy + 6, sz + 7), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
-world.func_180501_a(new BlockPos(sx + 16, sy + 6, sz + 7), net.minecraft.block.Block.func_149729_e((int) (50)).func_176203_a((int) (2)), 3);
 world.func_180501_a(new BlockPos(sx + 17, sy + 6, sz + 7), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
+world.func_180501_a(new BlockPos(sx + 16, sy + 6, sz + 7), net.minecraft.block.Block.func_149729_e((int) (50)).func_176203_a((int) (2)), 3);
 world.func_180501_a(new BlockPos(sx + 0, sy + 6, sz + 8), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 1, sy + 6, sz + 8), net.minecraft.block.Block.func_149729_e((int) (20)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 2, sy + 6, sz + 8), net.minecraft.block.Block.func_149729_e((int) (20)).func_176203_a((int) (0)), 3);

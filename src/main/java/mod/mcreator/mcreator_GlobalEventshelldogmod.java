@@ -15,9 +15,9 @@ public class mcreator_GlobalEventshelldogmod {
 		// The sleeper comes from the event, so this handler needs no client class and runs on a
 		// dedicated server too.
 		EntityPlayer entity = event.getEntityPlayer();
-		double x = (double) event.getPos().func_177958_n();
-		double y = (double) event.getPos().func_177956_o();
-		double z = (double) event.getPos().func_177952_p();
+		double x = event.getPos().func_177958_n();
+		double y = event.getPos().func_177956_o();
+		double z = event.getPos().func_177952_p();
 
 		// On the client this may return null until an integrated server is running, which would
 		// fail on the next line.

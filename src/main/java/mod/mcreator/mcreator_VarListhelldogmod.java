@@ -7,12 +7,12 @@ public class mcreator_VarListhelldogmod
 
 {
 
-	public static int brum = (int) 0;
-	public static int need = (int) 0;
-	public static int max = (int) 4;
+	public static int brum = 0;
+	public static int need = 0;
+	public static int max = 4;
 	/**
 	 * Starts true, and the bed handler only ever sets it true again.
 	 */
-	public static boolean cafe = (boolean) true;
+	public static boolean cafe = true;
 
 }

@@ -160,11 +160,11 @@ public class mcreator_helldogmadness {
 		
 		protected void dropRareDrop(int lootingModifier) {
 			// Always drops exactly one carton item, whatever the looting modifier.
-			func_145779_a(new ItemStack(mcreator_carton.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_carton.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_carton.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_carton.block, 1).func_77973_b();
 		}
 
 		

@@ -45,11 +45,11 @@ public class mcreator_limoncasa {
         // maps to mcreator_cartonb.block. The recipe yields one `block`. mcreator_cartonb.block is
         // read when load runs, so it must be assigned before then. The name "helldogmod:limoncasa"
         // must not be reused by another recipe.
-        GameRegistry.addShapedRecipe(new ResourceLocation("helldogmod:limoncasa"), new ResourceLocation("custom"), new ItemStack(block,(int)(1)),new Object[]{
+        GameRegistry.addShapedRecipe(new ResourceLocation("helldogmod:limoncasa"), new ResourceLocation("custom"), new ItemStack(block,1),new Object[]{
                 "012","345","678",
-                ('0'), (Blocks.field_150364_r), ('1'), (Blocks.field_150364_r), ('2'), (Blocks.field_150364_r), ('3'), (Blocks.field_150364_r), ('4'),
-                mcreator_cartonb.block, ('5'), (Blocks.field_150364_r), ('6'), (Blocks.field_150364_r), ('7'), (Blocks.field_150364_r), ('8'),
-                (Blocks.field_150364_r)
+                '0', Blocks.field_150364_r, '1', Blocks.field_150364_r, '2', Blocks.field_150364_r, '3', Blocks.field_150364_r, '4',
+                mcreator_cartonb.block, '5', Blocks.field_150364_r, '6', Blocks.field_150364_r, '7', Blocks.field_150364_r, '8',
+                Blocks.field_150364_r
         });
     }
 

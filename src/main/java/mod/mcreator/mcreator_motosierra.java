@@ -41,7 +41,7 @@ public class mcreator_motosierra {
 		}
 		// Rows map to the 3x3 grid: cartons fill the two left columns, the right column holds
 		// blocks and items named below.
-		GameRegistry.addShapedRecipe(new ResourceLocation("helldogmod:motosierra"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("helldogmod:motosierra"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_carton.block, '1', mcreator_carton.block, '2', Blocks.field_150340_R,
 						'3', mcreator_carton.block, '4', Items.field_151042_j, '5', Blocks.field_150451_bX,
 						'6', mcreator_carton.block, '7', mcreator_carton.block, '8', Blocks.field_150340_R });
@@ -86,9 +86,9 @@ public class mcreator_motosierra {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// A null player makes the sound audible to everyone nearby, the user included.
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("helldogmod:tool.motosierra")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			return ar;
 		}
 
@@ -99,9 +99,9 @@ public class mcreator_motosierra {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			final float partialTicks = 1;
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("helldogmod:tool.motosierra")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			return ret;
 		}
 
@@ -112,9 +112,9 @@ public class mcreator_motosierra {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("helldogmod:tool.motosierra")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}.func_77655_b("motosierra");
     public static Object instance;

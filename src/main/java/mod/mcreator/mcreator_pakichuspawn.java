@@ -91,8 +91,8 @@ public class mcreator_pakichuspawn {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, (double) (i), (double) (j), (double) (k), (double) (1.0),
-					(double) (1.0), (double) (1.0), new int[0]);
+			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1.0,
+					1.0, 1.0, new int[0]);
 			{
 				Entity entityToSpawn = new mcreator_pakichu.Entitypakichu(world);
 				// The client sees the world as remote, so it only shows the smoke, and the server

@@ -132,7 +132,7 @@ public class mcreator_limoncasa {
 		int sy = pos.func_177956_o();
 		int sz = pos.func_177952_p();
 
-		// The condition is constant, so all 637 writes run on each server use: 108 + 54 + 52 + 55 +
+		// All 637 writes run on each server use: 108 + 54 + 52 + 55 +
 		// 86 + 57 + 53 + 46 + 126, one term per layer from y+0 to y+8. Listed cells are replaced
 		// whatever they held. Cells that are not listed keep their existing contents, so nothing
 		// clears the inside of the structure. The layers go bottom to top and every write passes the
@@ -140,7 +140,6 @@ public class mcreator_limoncasa {
 		// neighbour is therefore written after it: each torch after the wall that holds it, and
 		// each upper door cell at y+2 right after its lower cell at y+1. Reordering these lines
 		// changes which neighbours are present at the moment of each write.
-		if(true){
 // Layer y+0 is the floor: every cell in x+3..x+14 by z+0..z+8 gets (5, 0), 12 × 9 = 108 writes.
 // The clicked cell (0,0,0) lies outside this range and no later layer writes it either, so the
 // clicked block itself is left as it was.
@@ -840,8 +839,6 @@ world.func_180501_a(new BlockPos(sx + 12, sy + 8, sz + 8), net.minecraft.block.B
 world.func_180501_a(new BlockPos(sx + 13, sy + 8, sz + 8), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 14, sy + 8, sz + 8), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 world.func_180501_a(new BlockPos(sx + 15, sy + 8, sz + 8), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
-
-		}
 			// entity is already declared as EntityPlayer, so this test is false only when entity
 			// is null. The call runs after all 637 writes, so the structure is already in place
 			// before the inventory is touched, and it passes `block`, -1, 1 and null exactly as

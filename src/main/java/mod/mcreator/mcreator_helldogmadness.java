@@ -160,11 +160,11 @@ public class mcreator_helldogmadness {
 		
 		protected void dropRareDrop(int lootingModifier) {
 			// Always drops exactly one carton item, whatever the looting modifier.
-			func_145779_a(new ItemStack(mcreator_carton.block, 1).func_77973_b(), 1);
+			func_145779_a(mcreator_carton.block, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_carton.block, 1).func_77973_b();
+			return mcreator_carton.block;
 		}
 
 		
@@ -187,37 +187,22 @@ public class mcreator_helldogmadness {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Returns true whatever the parent returned, so every interaction counts as handled.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -98,7 +98,6 @@ public class mcreator_motosierra {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			final float partialTicks = 1;
 			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("helldogmod:tool.motosierra")),
 					SoundCategory.NEUTRAL, 1, 1);

@@ -97,7 +97,7 @@ public class mcreator_pakichuspawn {
 				Entity entityToSpawn = new mcreator_pakichu.Entitypakichu(world);
 				// The client sees the world as remote, so it only shows the smoke, and the server
 				// alone spawns the entity. This keeps the world from getting a copy of it.
-				if (entityToSpawn != null && !world.field_72995_K) {
+				if (!world.field_72995_K) {
 					entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}

@@ -17,7 +17,7 @@ public class mcreator_carton {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("helldogmod:carton", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("helldogmod:carton", "inventory"));
 		}
 	}
 
@@ -40,7 +40,7 @@ public class mcreator_carton {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itemcarton();
+	public static Item item = new Itemcarton();
 	public static Object instance;
 
 	static class Itemcarton extends Item {

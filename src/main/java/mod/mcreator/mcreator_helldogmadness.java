@@ -160,11 +160,11 @@ public class mcreator_helldogmadness {
 		
 		protected void dropRareDrop(int lootingModifier) {
 			// Always drops exactly one carton item, whatever the looting modifier.
-			func_145779_a(mcreator_carton.block, 1);
+			func_145779_a(mcreator_carton.item, 1);
 		}
 
 		protected Item func_146068_u() {
-			return mcreator_carton.block;
+			return mcreator_carton.item;
 		}
 
 		

@@ -45,7 +45,7 @@ public class mcreator_helldogmadnessmod {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_motosierra.block, 1);
+			return new ItemStack(mcreator_motosierra.item, 1);
 		}
 	};
 }

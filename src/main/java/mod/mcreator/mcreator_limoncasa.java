@@ -38,17 +38,17 @@ public class mcreator_limoncasa {
      */
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("helldogmod:Limoncasa","inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,0,new ModelResourceLocation("helldogmod:Limoncasa","inventory"));
         }
         // The pattern strings "012", "345" and "678" give every slot its own key, so all nine
         // slots are fixed. Keys 0–3 and 5–8 map to Blocks.field_150364_r, and key 4, the centre,
-        // maps to mcreator_cartonb.block. The recipe yields one `block`. mcreator_cartonb.block is
+        // maps to mcreator_cartonb.item. The recipe yields one `item`. mcreator_cartonb.item is
         // read when load runs, so it must be assigned before then. The name "helldogmod:limoncasa"
         // must not be reused by another recipe.
-        GameRegistry.addShapedRecipe(new ResourceLocation("helldogmod:limoncasa"), new ResourceLocation("custom"), new ItemStack(block,1),new Object[]{
+        GameRegistry.addShapedRecipe(new ResourceLocation("helldogmod:limoncasa"), new ResourceLocation("custom"), new ItemStack(item,1),new Object[]{
                 "012","345","678",
                 '0', Blocks.field_150364_r, '1', Blocks.field_150364_r, '2', Blocks.field_150364_r, '3', Blocks.field_150364_r, '4',
-                mcreator_cartonb.block, '5', Blocks.field_150364_r, '6', Blocks.field_150364_r, '7', Blocks.field_150364_r, '8',
+                mcreator_cartonb.item, '5', Blocks.field_150364_r, '6', Blocks.field_150364_r, '7', Blocks.field_150364_r, '8',
                 Blocks.field_150364_r
         });
     }
@@ -83,7 +83,7 @@ public class mcreator_limoncasa {
 	 * "limoncasa" again. The recipe, the model binding and the inventory call in onItemUseFirst
 	 * all use this one instance.
 	 */
-	public static Item block = new Itemlimoncasa();
+	public static Item item = new Itemlimoncasa();
 	public static Object instance;
 
 	/**
@@ -841,9 +841,9 @@ world.func_180501_a(new BlockPos(sx + 14, sy + 8, sz + 8), net.minecraft.block.B
 world.func_180501_a(new BlockPos(sx + 15, sy + 8, sz + 8), net.minecraft.block.Block.func_149729_e((int) (5)).func_176203_a((int) (0)), 3);
 			// entity is already declared as EntityPlayer, so this test is false only when entity
 			// is null. The call runs after all 637 writes, so the structure is already in place
-			// before the inventory is touched, and it passes `block`, -1, 1 and null exactly as
+			// before the inventory is touched, and it passes `item`, -1, 1 and null exactly as
 			// written.
-			if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(block, -1, 1, null);
+			if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(item, -1, 1, null);
 			// PASS is returned even after building, not SUCCESS. This method therefore does not
 			// mark the use as handled, and the normal right-click processing continues after it
 			// returns.

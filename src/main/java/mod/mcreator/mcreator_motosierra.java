@@ -37,14 +37,14 @@ public class mcreator_motosierra {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// Model binding only exists on the client, so a dedicated server must skip it.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("helldogmod:motosierra", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("helldogmod:motosierra", "inventory"));
 		}
 		// Rows map to the 3x3 grid: cartons fill the two left columns, the right column holds
 		// blocks and items named below.
-		GameRegistry.addShapedRecipe(new ResourceLocation("helldogmod:motosierra"), new ResourceLocation("custom"), new ItemStack(block, 1),
-				new Object[] { "012", "345", "678", '0', mcreator_carton.block, '1', mcreator_carton.block, '2', Blocks.field_150340_R,
-						'3', mcreator_carton.block, '4', Items.field_151042_j, '5', Blocks.field_150451_bX,
-						'6', mcreator_carton.block, '7', mcreator_carton.block, '8', Blocks.field_150340_R });
+		GameRegistry.addShapedRecipe(new ResourceLocation("helldogmod:motosierra"), new ResourceLocation("custom"), new ItemStack(item, 1),
+				new Object[] { "012", "345", "678", '0', mcreator_carton.item, '1', mcreator_carton.item, '2', Blocks.field_150340_R,
+						'3', mcreator_carton.item, '4', Items.field_151042_j, '5', Blocks.field_150451_bX,
+						'6', mcreator_carton.item, '7', mcreator_carton.item, '8', Blocks.field_150340_R });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -74,7 +74,7 @@ public class mcreator_motosierra {
 	 * Built as a static field, so the item exists as soon as this class loads and before the
 	 * static block registers it.
 	 */
-	public static Item block = new ItemMotosierra() {
+	public static Item item = new ItemMotosierra() {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
@@ -119,9 +119,9 @@ public class mcreator_motosierra {
     public static Object instance;
 	static {
 		// The registry name must be set before registering, otherwise Forge cannot key the item.
-		block.setRegistryName("motosierra");
-		ForgeRegistries.ITEMS.register(block);
-		block.func_77637_a(mcreator_helldogmadnessmod.tab);
+		item.setRegistryName("motosierra");
+		ForgeRegistries.ITEMS.register(item);
+		item.func_77637_a(mcreator_helldogmadnessmod.tab);
 	}
 
 	static class ItemMotosierra extends ItemTool {

@@ -166,7 +166,7 @@ public class mcreator_pakichu {
 			if (!this.field_70170_p.field_72995_K) {
 				// Position is truncated to whole blocks, so the drop lands at the block corner
 				// rather than the exact death point.
-				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_pakichuspawn.block, 1, 0));
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_pakichuspawn.item, 1, 0));
 				// A 10 tick pickup delay stops the item being grabbed the instant it appears.
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);

@@ -17,12 +17,12 @@ public class mcreator_pakichuR {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_pakichuspawn.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_pakichuspawn.item, 1);
 		// The recipe needs two of the first item plus one each of four others, six ingredients in
 		// total, and has no shape. It yields one pakichuspawn item. Building the output reads the
-		// static mcreator_pakichuspawn.block, so that class must already be loaded and its item
+		// static mcreator_pakichuspawn.item, so that class must already be loaded and its item
 		// registered.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("helldogmod:pakichur"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 0)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 0)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151008_G, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151121_aF, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_carton.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151148_bJ, 1)})});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("helldogmod:pakichur"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 0)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 0)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151008_G, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151121_aF, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_carton.item, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151148_bJ, 1)})});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

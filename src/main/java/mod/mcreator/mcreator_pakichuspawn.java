@@ -25,7 +25,7 @@ public class mcreator_pakichuspawn {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("helldogmod:Pakichuspawn", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("helldogmod:Pakichuspawn", "inventory"));
 		}
 	}
 
@@ -52,7 +52,7 @@ public class mcreator_pakichuspawn {
 	 * This is built once when the class loads, and the constructor registers it, so loading the
 	 * class a second time is not possible in one game run.
 	 */
-	public static Item block = new Itempakichuspawn();
+	public static Item item = new Itempakichuspawn();
 	public static Object instance;
 
 	static class Itempakichuspawn extends Item {
@@ -105,7 +105,7 @@ public class mcreator_pakichuspawn {
 			if (entity instanceof EntityPlayer) {
 				// This always removes one pakichuspawn item from the inventory, even in creative
 				// mode.
-				entity.field_71071_by.func_174925_a(mcreator_pakichuspawn.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_pakichuspawn.item, -1, 1, null);
 			}
 			return retval;
 		}

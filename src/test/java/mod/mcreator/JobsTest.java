@@ -101,7 +101,7 @@ public class JobsTest {
 				tasks(mob.field_70714_bg));
 		assertEquals(Arrays.asList("11 EntityAINearestAttackableTarget", "12 EntityAIHurtByTarget", "13 EntityAINearestAttackableTarget", "14 EntityAIHurtByTarget"),
 				tasks(mob.field_70715_bh));
-		assertSame(mcreator_carton.block, mob.func_146068_u());
+		assertSame(mcreator_carton.item, mob.func_146068_u());
 		assertSame(sound("helldogmod:entityhelldog.living"), mob.func_184639_G());
 		assertSame(sound("helldogmod:entityhelldog.hurt"), mob.func_184601_bQ(new DamageSource("generic")));
 		assertSame(sound("helldogmod:entityhelldog.death"), mob.func_184615_bR());
@@ -130,7 +130,7 @@ public class JobsTest {
 		assertEquals(1, world.field_72996_f.size());
 		EntityItem drop = (EntityItem) world.field_72996_f.get(0);
 		assertArrayEquals(new double[] { 3, 64, -5 }, new double[] { drop.field_70165_t, drop.field_70163_u, drop.field_70161_v }, 0);
-		assertSame(mcreator_pakichuspawn.block, drop.func_92059_d().func_77973_b());
+		assertSame(mcreator_pakichuspawn.item, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
 		assertEquals(10, drop.field_145804_b);
 	}
@@ -145,9 +145,9 @@ public class JobsTest {
 	@Test
 	public void pakichuSpawnItemSpawnsAPakichuOnAServer() {
 		World world = world(false);
-		EntityPlayer player = player(world, mcreator_pakichuspawn.block, 3);
+		EntityPlayer player = player(world, mcreator_pakichuspawn.item, 3);
 
-		mcreator_pakichuspawn.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		mcreator_pakichuspawn.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 
 		assertEquals(1, world.spawnedParticles.size());
 		assertArrayEquals(new Object[] { EnumParticleTypes.SMOKE_LARGE, 10.0, 65.0, -3.0 }, world.spawnedParticles.get(0));
@@ -156,16 +156,16 @@ public class JobsTest {
 		assertTrue(pakichu instanceof mcreator_pakichu.Entitypakichu);
 		assertArrayEquals(new double[] { 10, 65, -3 }, new double[] { pakichu.field_70165_t, pakichu.field_70163_u, pakichu.field_70161_v }, 0);
 		assertEquals(2, player.field_71071_by.field_70462_a.get(0).func_190916_E());
-		assertEquals(Arrays.asList("click derecho"), tooltip(mcreator_pakichuspawn.block));
-		assertEquals(1, mcreator_pakichuspawn.block.func_77639_j());
+		assertEquals(Arrays.asList("click derecho"), tooltip(mcreator_pakichuspawn.item));
+		assertEquals(1, mcreator_pakichuspawn.item.func_77639_j());
 	}
 
 	@Test
 	public void pakichuSpawnItemOnlySmokesInAClientWorld() {
 		World world = world(true);
-		EntityPlayer player = player(world, mcreator_pakichuspawn.block, 3);
+		EntityPlayer player = player(world, mcreator_pakichuspawn.item, 3);
 
-		mcreator_pakichuspawn.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		mcreator_pakichuspawn.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 
 		assertEquals(1, world.spawnedParticles.size());
 		assertTrue(world.field_72996_f.isEmpty());
@@ -175,7 +175,7 @@ public class JobsTest {
 	@Test
 	public void pakichuRecipe() {
 		GameRegistry.Recipe recipe = GameRegistry.recipes.get(new ResourceLocation("helldogmod:pakichur"));
-		assertSame(mcreator_pakichuspawn.block, recipe.output.func_77973_b());
+		assertSame(mcreator_pakichuspawn.item, recipe.output.func_77973_b());
 		assertEquals(1, recipe.output.func_190916_E());
 		List<Object> ingredients = new ArrayList<>();
 		for (Object ingredient : recipe.ingredients) {
@@ -183,21 +183,21 @@ public class JobsTest {
 			ingredients.add(stack.func_77973_b());
 			ingredients.add(stack.func_77952_i());
 		}
-		assertEquals(Arrays.asList(Items.field_151100_aR, 0, Items.field_151100_aR, 0, Items.field_151008_G, 0, Items.field_151121_aF, 0, mcreator_carton.block, 0,
+		assertEquals(Arrays.asList(Items.field_151100_aR, 0, Items.field_151100_aR, 0, Items.field_151008_G, 0, Items.field_151121_aF, 0, mcreator_carton.item, 0,
 				Items.field_151148_bJ, 0), ingredients);
 	}
 
 	@Test
 	public void motosierraRecipeSoundsAndAttack() {
-		Object carton = mcreator_carton.block;
+		Object carton = mcreator_carton.item;
 		assertEquals(Arrays.asList(carton, carton, Blocks.field_150340_R, carton, Items.field_151042_j, Blocks.field_150451_bX, carton, carton, Blocks.field_150340_R),
 				GameRegistry.recipes.get(new ResourceLocation("helldogmod:motosierra")).ingredients);
 
 		World world = world(false);
-		EntityPlayer player = player(world, mcreator_motosierra.block, 1);
-		mcreator_motosierra.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		mcreator_motosierra.block.func_180614_a(player, world, new BlockPos(1, 2, 3), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
-		mcreator_motosierra.block.func_77622_d(new ItemStack(mcreator_motosierra.block, 1), world, player);
+		EntityPlayer player = player(world, mcreator_motosierra.item, 1);
+		mcreator_motosierra.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		mcreator_motosierra.item.func_180614_a(player, world, new BlockPos(1, 2, 3), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		mcreator_motosierra.item.func_77622_d(new ItemStack(mcreator_motosierra.item, 1), world, player);
 
 		SoundEvent motosierra = sound("helldogmod:tool.motosierra");
 		Object[] atPlayer = { motosierra, SoundCategory.NEUTRAL, 10.5, 65.5, -2.5, 1f, 1f };
@@ -206,30 +206,30 @@ public class JobsTest {
 		assertArrayEquals(new Object[] { motosierra, SoundCategory.NEUTRAL, 1.5, 2.5, 3.5, 1f, 1f }, world.playedSounds.get(1));
 		assertArrayEquals(atPlayer, world.playedSounds.get(2));
 
-		assertEquals(10, ((ItemTool) mcreator_motosierra.block).field_77865_bY, 0);
-		assertEquals(-3.1, ((ItemTool) mcreator_motosierra.block).field_185065_c, 1e-6);
+		assertEquals(10, ((ItemTool) mcreator_motosierra.item).field_77865_bY, 0);
+		assertEquals(-3.1, ((ItemTool) mcreator_motosierra.item).field_185065_c, 1e-6);
 	}
 
 	@Test
 	public void motosierraDigsFastOnlyOnItsBlocksAndOnWoodPlantsAndVines() {
-		ItemStack stack = new ItemStack(mcreator_motosierra.block, 1);
+		ItemStack stack = new ItemStack(mcreator_motosierra.item, 1);
 		float[] speeds = new float[5];
 		IBlockState[] states = { Blocks.field_150423_aK.func_176223_P(), new Block(Material.field_151575_d).func_176223_P(),
 				new Block(Material.field_151585_k).func_176223_P(), new Block(Material.field_151582_l).func_176223_P(), Block.func_149729_e(1).func_176223_P() };
 		for (int i = 0; i < states.length; i++)
-			speeds[i] = mcreator_motosierra.block.func_150893_a(stack, states[i]);
+			speeds[i] = mcreator_motosierra.item.func_150893_a(stack, states[i]);
 		assertArrayEquals(new float[] { 30, 30, 30, 30, 1 }, speeds, 0);
 	}
 
 	@Test
 	public void limoncasaBuildsTheHouse() {
 		World world = world(false);
-		EntityPlayer player = player(world, mcreator_limoncasa.block, 2);
+		EntityPlayer player = player(world, mcreator_limoncasa.item, 2);
 		BlockPos corner = new BlockPos(100, 64, 200);
 		IBlockState clicked = Blocks.field_150340_R.func_176223_P();
 		world.func_180501_a(corner, clicked, 3);
 
-		assertEquals(EnumActionResult.PASS, mcreator_limoncasa.block.onItemUseFirst(player, world, corner, EnumFacing.UP, 0, 0, 0, EnumHand.MAIN_HAND));
+		assertEquals(EnumActionResult.PASS, mcreator_limoncasa.item.onItemUseFirst(player, world, corner, EnumFacing.UP, 0, 0, 0, EnumHand.MAIN_HAND));
 
 		assertSame(clicked, world.func_180495_p(corner));
 		assertEquals(1 + 637, world.blocks.size());
@@ -246,9 +246,9 @@ public class JobsTest {
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 
 		Object log = Blocks.field_150364_r;
-		assertEquals(Arrays.asList(log, log, log, log, mcreator_cartonb.block, log, log, log, log),
+		assertEquals(Arrays.asList(log, log, log, log, mcreator_cartonb.item, log, log, log, log),
 				GameRegistry.recipes.get(new ResourceLocation("helldogmod:limoncasa")).ingredients);
-		assertEquals(Arrays.asList("Cuidado al ponerla"), tooltip(mcreator_limoncasa.block));
+		assertEquals(Arrays.asList("Cuidado al ponerla"), tooltip(mcreator_limoncasa.item));
 	}
 
 	@Test
@@ -269,7 +269,7 @@ public class JobsTest {
 		helldogmod mod = helldogmod.instance;
 		mcreator_pakichuR fifth = mod.mcreator_5;
 		mcreator_helldogcamp ninth = mod.mcreator_9;
-		ItemStack carton = new ItemStack(mcreator_carton.block, 1);
+		ItemStack carton = new ItemStack(mcreator_carton.item, 1);
 		try {
 			mod.mcreator_5 = new mcreator_pakichuR() {
 				@Override

@@ -51,8 +51,8 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 3 to 13, on the mod as the host loads it on the client, with its integrated server. */
-public class JobsTest {
+/** The mod's mobs, items, recipes and handlers, as the host loads it on the client, with its integrated server. */
+public class ContentTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
